@@ -1,0 +1,64 @@
+package daldalor.readdisconnectstatebymeters;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+public final class BPEL_BIN
+  extends BPEL1Process
+{
+    public BPEL_BIN() {
+        super();
+        setFlavor(1);
+        setCompilerVersion("v12.1.4");
+    }
+  private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
+  static
+  {
+    // The process is started through the ReadDisconnectStateByMeters operation
+    InitiationInfo info = new InitiationInfo("ReadDisconnectStateByMeters", "ReadDisconnectStateByMetersService",
+        C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersService_2j,
+        C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersPortType_4);
+    initiationInfos[0] = info;
+  }
+  public InitiationInfo[] getInitiationInfos()
+  {
+    return initiationInfos;
+  }
+  public void initRootScope(IScope scope, ICubeContext context) throws CubeException
+  {
+    final BPEL_BIN instance = this;
+
+    L1.initPartnerLinks_16(scope, context);
+
+    L1.initVariables_19(scope, context, instance);
+
+    L1.initCorrelationSets_22(scope, context);
+
+    HashSet set0 = new HashSet();
+    scope.declareAndSet("__correlationAliases", set0);
+    L1.initPropertyAliases_25(scope, context, set0);
+  }
+  protected void buildMaps(ICubeContext context) throws CubeException
+  {
+    BPELCubeMap cubeMap;
+    cubeMap = new BPELCubeMap(164);
+    cubeMap.setCubeProcess(this);
+
+
+    BIN0.addMaps$process(cubeMap, context);
+    BIN1.addMaps$process(cubeMap, context);
+    BIN2.addMaps$process(cubeMap, context);
+    BIN3.addMaps$process(cubeMap, context);
+    BIN4.addMaps$process(cubeMap, context);
+    BIN5.addMaps$process(cubeMap, context);
+
+    mMethods.put("process", CubeMapFactory.create(cubeMap, context));
+  }
+}
