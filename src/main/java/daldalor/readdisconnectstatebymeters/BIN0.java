@@ -104,8 +104,8 @@ class BIN0 {
         bpelObj3.setOperationName( "ReadDisconnectStateByMeters" );
         bpelObj3.setVariableName( "readDisconnectStateByMetersInputVariable" );
         bpelObj3.setIsTwoWay( true );
-        bpelObj3.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersSoapIn_0 );
-        bpelObj3.setPortType( C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersPortType_4 );
+        bpelObj3.setInputMessageType( ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_SOAP_IN_QNAME );
+        bpelObj3.setPortType( ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_PORT_TYPE_QNAME );
         bpelObj3.setMyRole( "ReadDisconnectStateByMetersPortType" );
         bpelObj3.setIsVariableReadOnly( false );
         BPEL1xExecNode bpelObj4 = new BPEL1xExecNode();
@@ -529,7 +529,7 @@ class BIN0 {
         bpelObj16.setVariableName( "readDisconnectStateByMetersOutputVariable" );
         bpelObj16.setOperationName( "ReadDisconnectStateByMeters" );
         bpelObj16.setPartnerLinkName( "ReadDisconnectStateByMetersService" );
-        bpelObj16.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersSoapOut_6 );
+        bpelObj16.setMessageType( ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_SOAP_OUT_QNAME );
         BPEL1TerminateNode bpelObj17 = new BPEL1TerminateNode();
         bpelObj17.setId( "BpTer0" );
         bpelObj17.setParentBlockId( "BpSeq4" );
@@ -651,7 +651,7 @@ class BIN0 {
         bpelObj23.setVariableName( "readDisconnectStateByMetersOutputVariable" );
         bpelObj23.setOperationName( "ReadDisconnectStateByMeters" );
         bpelObj23.setPartnerLinkName( "ReadDisconnectStateByMetersService" );
-        bpelObj23.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersSoapOut_6 );
+        bpelObj23.setMessageType( ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_SOAP_OUT_QNAME );
         BPEL1TerminateNode bpelObj24 = new BPEL1TerminateNode();
         bpelObj24.setId( "BpTer1" );
         bpelObj24.setParentBlockId( "BpSeq5" );

@@ -179,7 +179,7 @@ class BIN1 {
             replyNode.setVariableName("readDisconnectStateByMetersOutputVariable");
             replyNode.setOperationName("ReadDisconnectStateByMeters");
             replyNode.setPartnerLinkName("ReadDisconnectStateByMetersService");
-            replyNode.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersSoapOut_6);
+            replyNode.setMessageType(ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_SOAP_OUT_QNAME);
 
             BPEL1TerminateNode terminateNode;
             {
@@ -377,9 +377,9 @@ class BIN1 {
             invokeNode2.setPartnerLinkName("DiagnosticServiceCalloutRouter.DiagnosticServiceCalloutRouter");
             invokeNode2.setOperationName("ReadDisconnectStateByMetersReceived");
             invokeNode2.setInputVariableName("readDisconnectStateByMetersReceivedInputVariable");
-            invokeNode2.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ReadDisconnectStateByMeters_8);
+            invokeNode2.setInputMessageType(ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_RECEIVED_REQUEST_QNAME);
             invokeNode2.setOutputVariableName("readDisconnectStateByMetersReceivedOutputVariable");
-            invokeNode2.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ReadDisconnectStateByMeters_c);
+            invokeNode2.setOutputMessageType(ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_RECEIVED_RESPONSE_QNAME);
             invokeNode2.setIsOutputVariableReadOnly(false);
         }
 
@@ -481,12 +481,12 @@ class BIN1 {
             tryBlock.setExitTokensVA(new String[]{"BpCFt0","BpCFt1","BpCFt2","BpCFt3","BpCFt4","BpCFt5","BpScp2"});
             tryBlock.setEntryTokensVA(new String[]{"BpInv1"});
             tryBlock.setHasEventHandlers(false);
-            tryBlock.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_e, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_g, "BpCFt0");
-            tryBlock.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_NoValidTargetsFoundFault_i, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_k, "BpCFt1");
-            tryBlock.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_m, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_o, "BpCFt2");
-            tryBlock.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_q, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_s, "BpCFt3");
-            tryBlock.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_u, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_w, "BpCFt4");
-            tryBlock.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_y, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_12, "BpCFt5");
+            tryBlock.addCatchTransition(ReadDisconnectStateByMetersConstants.OPERATION_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_READ_DISCONNECT_OPERATION_FAULT_MESSAGE_QNAME, "BpCFt0");
+            tryBlock.addCatchTransition(ReadDisconnectStateByMetersConstants.NO_VALID_TARGETS_FOUND_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_READ_DISCONNECT_NO_VALID_TARGETS_FOUND_FAULT_MESSAGE_QNAME, "BpCFt1");
+            tryBlock.addCatchTransition(ReadDisconnectStateByMetersConstants.ARGUMENT_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_READ_DISCONNECT_ARGUMENT_FAULT_MESSAGE_QNAME, "BpCFt2");
+            tryBlock.addCatchTransition(ReadDisconnectStateByMetersConstants.SECURITY_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_READ_DISCONNECT_SECURITY_FAULT_MESSAGE_QNAME, "BpCFt3");
+            tryBlock.addCatchTransition(ReadDisconnectStateByMetersConstants.TOO_MANY_CONCURRENT_REQUESTS_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_READ_DISCONNECT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_MESSAGE_QNAME, "BpCFt4");
+            tryBlock.addCatchTransition(ReadDisconnectStateByMetersConstants.REMOTE_FAULT_QNAME, ReadDisconnectStateByMetersConstants.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt5");
         }
 
         BPEL1InvokeNode invokeNode;
@@ -505,9 +505,9 @@ class BIN1 {
             invokeNode.setPartnerLinkName("DiagnosticProxyService");
             invokeNode.setOperationName("ReadDisconnectStateByMeters");
             invokeNode.setInputVariableName("readDisconnectStateByMetersSoapIn");
-            invokeNode.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ReadDisconnectStateByMeters_14);
+            invokeNode.setInputMessageType(ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_WRAPPER_QNAME);
             invokeNode.setOutputVariableName("readDisconnectStateByMetersSoapOut");
-            invokeNode.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_16);
+            invokeNode.setOutputMessageType(ReadDisconnectStateByMetersConstants.DIAG_SERVICE_READ_DISCONNECT_OUTPUT_MESSAGE_QNAME);
             invokeNode.setIsOutputVariableReadOnly(false);
         }
 

@@ -624,7 +624,7 @@ class BIN2
 
             vBpTry4.setHasEventHandlers(false);
 
-            vBpTry4.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_timeout_18, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_12, "BpCFt6");
+            vBpTry4.addCatchTransition(ReadDisconnectStateByMetersConstants.TIMEOUT_QNAME, ReadDisconnectStateByMetersConstants.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt6");
             vBpTry4.addCatchTransition(null, null, "BpCAl1");
 
 	    //bpel:sequence
@@ -784,7 +784,7 @@ class BIN2
         vBpInv2.setOperationName("AwaitStatusUpdate");
 
         vBpInv2.setInputVariableName("awaitStatusUpdateInputVariable");
-        vBpInv2.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_1a);
+        vBpInv2.setInputMessageType(ReadDisconnectStateByMetersConstants.AWAIT_STATUS_UPDATE_ASYNC_REQUEST_QNAME);
 
 
 	    //bpel:pick
@@ -826,9 +826,9 @@ class BIN2
         vBpOMs0.setOperationName("StatusUpdateReceived");
 
         vBpOMs0.setVariableName("statusUpdateReceivedInputVariable");
-        vBpOMs0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceivedAsyncRespons_1e);
-        vBpOMs0.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceived_1g);
-        vBpOMs0.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateCallback_1j);
+        vBpOMs0.setInputMessageType(ReadDisconnectStateByMetersConstants.STATUS_UPDATE_RECEIVED_ASYNC_RESPONSE_QNAME);
+        vBpOMs0.setInputElementType(ReadDisconnectStateByMetersConstants.STATUS_UPDATE_RECEIVED_QNAME);
+        vBpOMs0.setPortType(ReadDisconnectStateByMetersConstants.AWAIT_STATUS_UPDATE_CALLBACK_QNAME);
         vBpOMs0.setMyRole("StatusChangeListenerRequester");
         vBpOMs0.setIsVariableReadOnly(false);
 
@@ -1014,13 +1014,13 @@ class BIN2
 
             vBpTry5.setHasEventHandlers(false);
 
-            vBpTry5.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_y, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_12, "BpCFt7");
-            vBpTry5.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_m, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_1l, "BpCFt8");
-            vBpTry5.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_u, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_1n, "BpCFt9");
-            vBpTry5.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_q, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_1p, "BpCFt10");
-            vBpTry5.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFinishedFault_1r, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_1t, "BpCFt11");
-            vBpTry5.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFoundFault_1v, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_1x, "BpCFt12");
-            vBpTry5.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_e, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_1z, "BpCFt13");
+            vBpTry5.addCatchTransition(ReadDisconnectStateByMetersConstants.REMOTE_FAULT_QNAME, ReadDisconnectStateByMetersConstants.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt7");
+            vBpTry5.addCatchTransition(ReadDisconnectStateByMetersConstants.ARGUMENT_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_GET_READ_DISCONNECT_ARGUMENT_FAULT_MESSAGE_QNAME, "BpCFt8");
+            vBpTry5.addCatchTransition(ReadDisconnectStateByMetersConstants.TOO_MANY_CONCURRENT_REQUESTS_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_GET_READ_DISCONNECT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_MESSAGE_QNAME, "BpCFt9");
+            vBpTry5.addCatchTransition(ReadDisconnectStateByMetersConstants.SECURITY_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_GET_READ_DISCONNECT_SECURITY_FAULT_MESSAGE_QNAME, "BpCFt10");
+            vBpTry5.addCatchTransition(ReadDisconnectStateByMetersConstants.REQUEST_NOT_FINISHED_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_GET_READ_DISCONNECT_REQUEST_NOT_FINISHED_FAULT_MESSAGE_QNAME, "BpCFt11");
+            vBpTry5.addCatchTransition(ReadDisconnectStateByMetersConstants.REQUEST_NOT_FOUND_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_GET_READ_DISCONNECT_REQUEST_NOT_FOUND_FAULT_MESSAGE_QNAME, "BpCFt12");
+            vBpTry5.addCatchTransition(ReadDisconnectStateByMetersConstants.OPERATION_FAULT_QNAME, ReadDisconnectStateByMetersConstants.DIAG_SERVICE_GET_READ_DISCONNECT_OPERATION_FAULT_MESSAGE_QNAME, "BpCFt13");
             vBpTry5.addCatchTransition(null, null, "BpCAl2");
 
 	    //bpel:sequence
@@ -1051,10 +1051,10 @@ class BIN2
         vBpInv3.setOperationName("GetReadDisconnectStateByMetersResult");
 
         vBpInv3.setInputVariableName("getReadDisconnectStateByMetersResult_InputVariable");
-        vBpInv3.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_GetReadDisconnectStateByMet_21);
+        vBpInv3.setInputMessageType(ReadDisconnectStateByMetersConstants.GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_WRAPPER_QNAME);
 
         vBpInv3.setOutputVariableName("getReadDisconnectStateByMetersResult_OutputVariable");
-        vBpInv3.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_23);
+        vBpInv3.setOutputMessageType(ReadDisconnectStateByMetersConstants.DIAG_SERVICE_GET_READ_DISCONNECT_OUTPUT_MESSAGE_QNAME);
         vBpInv3.setIsOutputVariableReadOnly(false);
 
 

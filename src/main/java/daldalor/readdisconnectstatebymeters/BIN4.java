@@ -74,9 +74,9 @@ class BIN4 {
         xn_BpInv5.setPartnerLinkName("D8-ReadDisconnectMtrResult");
         xn_BpInv5.setOperationName("D8-ReadDisconStateMtrRslt");
         xn_BpInv5.setInputVariableName("readDisconStateMtrRsltInputVariable");
-        xn_BpInv5.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReadDisconStateMtrRslt_D8_ReadD_29);
+        xn_BpInv5.setInputMessageType(ReadDisconnectStateByMetersConstants.D8_READ_DISCON_STATE_MTR_RSLT_REQUEST_QNAME);
         xn_BpInv5.setOutputVariableName("readDisconStateMtrRsltOutputVariable");
-        xn_BpInv5.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReadDisconStateMtrRslt_D8_ReadD_2d);
+        xn_BpInv5.setOutputMessageType(ReadDisconnectStateByMetersConstants.D8_READ_DISCON_STATE_MTR_RSLT_RESPONSE_QNAME);
         xn_BpInv5.setIsOutputVariableReadOnly(false);
         final Map xn_outgoingProperties_1 = new HashMap(1);
         final CXFrom xno_6 = new CXFrom();
@@ -100,9 +100,9 @@ class BIN4 {
         xn_BpInv6.setPartnerLinkName("D8-ReadDisconnectMtrResult");
         xn_BpInv6.setOperationName("D8-ReadDisconStateMtrRslt");
         xn_BpInv6.setInputVariableName("readDisconStateMtrRsltInputVariable");
-        xn_BpInv6.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReadDisconStateMtrRslt_D8_ReadD_29);
+        xn_BpInv6.setInputMessageType(ReadDisconnectStateByMetersConstants.D8_READ_DISCON_STATE_MTR_RSLT_REQUEST_QNAME);
         xn_BpInv6.setOutputVariableName("readDisconStateMtrRsltOutputVariable");
-        xn_BpInv6.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReadDisconStateMtrRslt_D8_ReadD_2d);
+        xn_BpInv6.setOutputMessageType(ReadDisconnectStateByMetersConstants.D8_READ_DISCON_STATE_MTR_RSLT_RESPONSE_QNAME);
         xn_BpInv6.setIsOutputVariableReadOnly(false);
 
         final BPELCatchAllBlock xn_BpCAl3 = new BPELCatchAllBlock();
@@ -351,9 +351,9 @@ class BIN4 {
         xn_BpInv7.setPartnerLinkName("DiagnosticServiceCalloutRouter.DiagnosticServiceCalloutRouter");
         xn_BpInv7.setOperationName("ReadDisconnectStateByMetersCompleted");
         xn_BpInv7.setInputVariableName("readDisconnectStateByMetersCompletedInputVariable");
-        xn_BpInv7.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ReadDisconnectStateByMeters_2f);
+        xn_BpInv7.setInputMessageType(ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_COMPLETED_REQUEST_QNAME);
         xn_BpInv7.setOutputVariableName("readDisconnectStateByMetersCompletedOutputVariable");
-        xn_BpInv7.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ReadDisconnectStateByMeters_2h);
+        xn_BpInv7.setOutputMessageType(ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_COMPLETED_RESPONSE_QNAME);
         xn_BpInv7.setIsOutputVariableReadOnly(false);
 
         final BPEL1AssignNode xn_BpAss39 = new BPEL1AssignNode();
@@ -554,7 +554,7 @@ class BIN4 {
         xn_BpRpl4.setVariableName("readDisconnectStateByMetersOutputVariable");
         xn_BpRpl4.setOperationName("ReadDisconnectStateByMeters");
         xn_BpRpl4.setPartnerLinkName("ReadDisconnectStateByMetersService");
-        xn_BpRpl4.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersSoapOut_6);
+        xn_BpRpl4.setMessageType(ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_SOAP_OUT_QNAME);
 
         final BPELCatchAllBlock xn_BpCAl0 = new BPELCatchAllBlock();
         xn_BpCAl0.setId("BpCAl0");

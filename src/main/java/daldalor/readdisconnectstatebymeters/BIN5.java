@@ -145,7 +145,7 @@ class BIN5 {
         atnReply1.setVariableName("readDisconnectStateByMetersOutputVariable");
         atnReply1.setOperationName("ReadDisconnectStateByMeters");
         atnReply1.setPartnerLinkName("ReadDisconnectStateByMetersService");
-        atnReply1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersSoapOut_6);
+        atnReply1.setMessageType(ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_SOAP_OUT_QNAME);
 
         // Compensation handler of scope BpScp0
         BPELCompensationHandlerBlock cubeCOH5 = new BPELCompensationHandlerBlock();

@@ -23,8 +23,8 @@ public final class BPEL_BIN
   {
     // The process is started through the ReadDisconnectStateByMeters operation
     InitiationInfo info = new InitiationInfo("ReadDisconnectStateByMeters", "ReadDisconnectStateByMetersService",
-        C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersService_2j,
-        C0.Q__http_xmlns_oracle_com_ouaf_itron_ReadDisconnectStateByMetersPortType_4);
+        ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_SERVICE_QNAME,
+        ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_PORT_TYPE_QNAME);
     initiationInfos[0] = info;
   }
   public InitiationInfo[] getInitiationInfos()
