@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.ext.bpel.v1.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.Partner;
 import com.oracle.bpel.client.BPELFault;
@@ -228,7 +229,7 @@ class ReadDisconnectStateByMetersTest {
         List<String> headEndCalls = new ArrayList<>();
         host.engine.bind("DiagnosticProxyService", (operation, input, properties, replyTo) -> {
             headEndCalls.add(operation);
-            return Xml.parse("<ReadDisconnectStateByMetersResponse xmlns=\"" + DIAGNOSTIC_NAMESPACE + "\"/>");
+            return BaseCubeProcess.parse("<ReadDisconnectStateByMetersResponse xmlns=\"" + DIAGNOSTIC_NAMESPACE + "\"/>");
         });
         CubeInstance instance = host.post(request("ITR100001"));
         Element reply = instance.awaitReply(WAIT);

@@ -11,6 +11,7 @@ import static daldalor.readdisconnectstatebymeters.ReadDisconnectStateByMetersCo
 import static daldalor.readdisconnectstatebymeters.ReadDisconnectStateByMetersConstants.REQUEST_NOT_FINISHED_FAULT_QNAME;
 import static daldalor.readdisconnectstatebymeters.ReadDisconnectStateByMetersConstants.REQUEST_NOT_FOUND_FAULT_QNAME;
 
+import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.ext.bpel.v1.Partner;
 import com.oracle.bpel.client.BPELFault;
 import java.io.IOException;
@@ -31,7 +32,6 @@ public class ItronHeadEnd implements Partner {
     private final Properties mMeters = new Properties();
     private final Map<String, StatusChangeListener> mListeners;
     private final Map<String, List<String>> mRequests = new ConcurrentHashMap<>();
-    private final Map<String, Boolean> mFinished = new ConcurrentHashMap<>();
     private final AtomicLong mIds = new AtomicLong();
 
     /** A head-end that knows the meters of meters.properties and notifies the listeners at their addresses. */
@@ -75,13 +75,11 @@ public class ItronHeadEnd implements Partner {
         }
         String id = "REQ-" + mIds.incrementAndGet();
         mRequests.put(id, serialNumbers);
-        boolean finished = serialNumbers.stream().noneMatch(esn -> NO_RESPONSE.equals(mMeters.getProperty(esn)));
-        mFinished.put(id, finished);
         StatusChangeListener listener = mListeners.get(Xml.text(input, Xml.COMMON, "StatusChangedService"));
-        if (finished && listener != null) {
+        if (isFinished(id) && listener != null) {
             listener.statusChanged(id);
         }
-        return Xml.parse("<ns2:ReadDisconnectStateByMetersResponse xmlns:ns2=\"" + DIAGNOSTIC_NAMESPACE + "\" xmlns:ns7=\""
+        return BaseCubeProcess.parse("<ns2:ReadDisconnectStateByMetersResponse xmlns:ns2=\"" + DIAGNOSTIC_NAMESPACE + "\" xmlns:ns7=\""
             + Xml.COMMON + "\"><ns2:ReadDisconnectStateByMetersResult><ns7:Id>" + id
             + "</ns7:Id></ns2:ReadDisconnectStateByMetersResult></ns2:ReadDisconnectStateByMetersResponse>");
     }
@@ -90,7 +88,7 @@ public class ItronHeadEnd implements Partner {
         if (id == null || !mRequests.containsKey(id)) {
             throw fault(REQUEST_NOT_FOUND_FAULT_QNAME, "no request has the id " + id);
         }
-        if (!mFinished.get(id)) {
+        if (!isFinished(id)) {
             throw fault(REQUEST_NOT_FINISHED_FAULT_QNAME, "request " + id + " is not finished");
         }
         StringBuilder xml = new StringBuilder("<ns2:GetReadDisconnectStateByMetersResultResponse xmlns:ns2=\""
@@ -101,13 +99,18 @@ public class ItronHeadEnd implements Partner {
                 .append("</ns7:ElectronicSerialNumber><ns2:DisconnectState>")
                 .append(mMeters.getProperty(serialNumber)).append("</ns2:DisconnectState></ns2:DisconnectStateResult>");
         }
-        return Xml.parse(xml.append("</ns2:GetReadDisconnectStateByMetersResultResult>")
+        return BaseCubeProcess.parse(xml.append("</ns2:GetReadDisconnectStateByMetersResultResult>")
             .append("</ns2:GetReadDisconnectStateByMetersResultResponse>").toString());
+    }
+
+    /** A request is finished when all its meters answered. */
+    private boolean isFinished(String id) {
+        return mRequests.get(id).stream().noneMatch(esn -> NO_RESPONSE.equals(mMeters.getProperty(esn)));
     }
 
     /** A head-end fault: its QName, and as detail its element with the message. */
     public static BPELFault fault(QName name, String message) {
-        Element detail = Xml.parse("<ns2:" + name.getLocalPart() + " xmlns:ns2=\"" + name.getNamespaceURI()
+        Element detail = BaseCubeProcess.parse("<ns2:" + name.getLocalPart() + " xmlns:ns2=\"" + name.getNamespaceURI()
             + "\"><ns7:Message xmlns:ns7=\"" + Xml.COMMON + "\">" + Xml.escape(message) + "</ns7:Message></ns2:"
             + name.getLocalPart() + ">");
         return new BPELFault(name, message, Map.of("detail", detail));

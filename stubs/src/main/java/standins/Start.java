@@ -5,6 +5,7 @@
 package standins;
 
 import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.ext.bpel.v1.CubeEngine;
 import com.collaxa.cube.engine.ext.bpel.v1.CubeInstance;
 import daldalor.readdisconnectstatebymeters.BPEL_BIN;
@@ -36,7 +37,7 @@ public final class Start {
     }
 
     public CubeInstance post(String request) throws CubeException {
-        return engine.post(SERVICE, OPERATION, Xml.parse(request));
+        return engine.post(SERVICE, OPERATION, BaseCubeProcess.parse(request));
     }
 
     public static void main(String[] args) throws Exception {

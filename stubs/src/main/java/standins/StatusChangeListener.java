@@ -6,6 +6,7 @@ package standins;
 
 import static daldalor.readdisconnectstatebymeters.ReadDisconnectStateByMetersConstants.OUAF_AMI_NAMESPACE;
 
+import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.ext.bpel.v1.Partner;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -52,7 +53,7 @@ public class StatusChangeListener implements Partner {
     }
 
     private static void deliver(String id, ReplyAddress replyTo) {
-        replyTo.deliver("StatusUpdateReceived", Xml.parse("<ns9:StatusUpdateReceived xmlns:ns9=\"" + OUAF_AMI_NAMESPACE
+        replyTo.deliver("StatusUpdateReceived", BaseCubeProcess.parse("<ns9:StatusUpdateReceived xmlns:ns9=\"" + OUAF_AMI_NAMESPACE
             + "\"><ns9:id>" + Xml.escape(id) + "</ns9:id></ns9:StatusUpdateReceived>"));
     }
 }

@@ -2,7 +2,6 @@
 // the start and the tests share.
 package standins;
 
-import com.collaxa.cube.engine.core.BaseCubeProcess;
 import java.io.StringWriter;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerException;
@@ -19,10 +18,6 @@ public final class Xml {
     public static final String OUAF = "http://xmlns.oracle.com/ouaf";
 
     private Xml() {
-    }
-
-    public static Element parse(String xml) {
-        return BaseCubeProcess.parse(xml);
     }
 
     /** The text of the first element of that name below an element, or null. */

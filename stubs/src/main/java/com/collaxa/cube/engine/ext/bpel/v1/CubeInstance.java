@@ -53,6 +53,7 @@ public class CubeInstance implements ICubeContext, IScope {
     private final String mFlowId;
     private final String mPartnerLink;
     private final String mOperation;
+    private final BPELActivity mProcessBlock;
     private final InstanceXPath mXPath;
     private final Map<String, Object> mScope = new HashMap<>();
     private final Deque<Task> mTasks = new ArrayDeque<>();
@@ -83,6 +84,7 @@ public class CubeInstance implements ICubeContext, IScope {
         mFlowId = flowId;
         mPartnerLink = partnerLink;
         mOperation = operation;
+        mProcessBlock = map.getProcessBlock();
         mXPath = new InstanceXPath(this);
     }
 
@@ -133,7 +135,7 @@ public class CubeInstance implements ICubeContext, IScope {
     }
 
     void start() {
-        schedule(mMap.getProcessBlock().getId());
+        schedule(mProcessBlock.getId());
         Thread thread = new Thread(this::run, "instance-" + mFlowId);
         thread.setDaemon(true);
         thread.start();
@@ -161,31 +163,23 @@ public class CubeInstance implements ICubeContext, IScope {
                 break;
             }
             long now = System.currentTimeMillis();
-            long nearest = Long.MAX_VALUE;
-            Wait ready = null;
-            for (Wait wait : mWaits) {
-                if (wait.key() != null && mInbox.containsKey(wait.key()) && !mInbox.get(wait.key()).isEmpty()) {
-                    ready = wait;
-                    break;
-                }
-            }
-            for (Wait wait : mWaits) {
-                if (ready == null && wait.key() == null && wait.deadline() <= now) {
-                    ready = wait;
-                } else if (wait.key() == null) {
-                    nearest = Math.min(nearest, wait.deadline());
-                }
-            }
+            Wait ready = mWaits.stream().filter(wait -> isReady(wait, now)).findFirst().orElse(null);
             if (ready != null) {
                 mWaits.remove(ready);
                 mTasks.add(new Task(ready.activity(), resume(ready)));
-            } else if (nearest == Long.MAX_VALUE) {
-                wait();
             } else {
-                wait(Math.max(1, nearest - now));
+                long nearest = mWaits.stream().filter(wait -> wait.key() == null).mapToLong(Wait::deadline).min()
+                    .orElse(0);
+                wait(nearest == 0 ? 0 : Math.max(1, nearest - now));
             }
         }
         return mEnd.isDone() ? null : mTasks.poll();
+    }
+
+    /** A receive is ready when a message waits for it, an alarm when its deadline has come. */
+    private boolean isReady(Wait wait, long now) {
+        return wait.key() != null ? !mInbox.getOrDefault(wait.key(), new ArrayDeque<>()).isEmpty()
+            : wait.deadline() <= now;
     }
 
     private Step resume(Wait wait) {
@@ -200,7 +194,7 @@ public class CubeInstance implements ICubeContext, IScope {
     }
 
     BPELActivity getProcessBlock() {
-        return mMap.getProcessBlock();
+        return mProcessBlock;
     }
 
     public BPELActivity getActivity(String id) {
