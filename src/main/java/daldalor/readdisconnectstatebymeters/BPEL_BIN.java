@@ -35,15 +35,15 @@ public final class BPEL_BIN
   {
     final BPEL_BIN instance = this;
 
-    L1.initPartnerLinks_16(scope, context);
+    L1.initPartnerLinks(scope, context);
 
-    L1.initVariables_19(scope, context, instance);
+    L1.initVariables(scope, context, instance);
 
-    L1.initCorrelationSets_22(scope, context);
+    L1.initCorrelationSets(scope, context);
 
     HashSet set0 = new HashSet();
     scope.declareAndSet("__correlationAliases", set0);
-    L1.initPropertyAliases_25(scope, context, set0);
+    L1.initPropertyAliases(scope, context, set0);
   }
   protected void buildMaps(ICubeContext context) throws CubeException
   {

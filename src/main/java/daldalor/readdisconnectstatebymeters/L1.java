@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 final class L1 {
-    static void initPartnerLinks_16(IScope scope, ICubeContext context) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException {
         CXPartnerLink cxPartnerLink = new CXPartnerLink();
         scope.declareAndSet("ReadDisconnectStateByMetersService", cxPartnerLink);
         cxPartnerLink.setName("ReadDisconnectStateByMetersService");
@@ -48,7 +48,7 @@ final class L1 {
         cxPartnerLink.getPartnerRole().setPortType(ReadDisconnectStateByMetersConstants.DIAGNOSTIC_SERVICE_CALLOUT_QNAME);
     }
 
-    static void initVariables_19(IScope scope, ICubeContext context, BaseCubeProcess baseCubeProcess) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess baseCubeProcess) throws CubeException {
         CXTypeVariable cxTypeVariable = new CXTypeVariable();
         scope.declareAndSet("compositeInstanceId", cxTypeVariable);
         cxTypeVariable.setName("compositeInstanceId");
@@ -391,10 +391,10 @@ final class L1 {
         cxMessageVariable.put("detail", baseCubeProcess.getCachedDOMElement("<OperationFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
     }
 
-    static void initCorrelationSets_22(IScope scope, ICubeContext context) throws CubeException {
+    static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException {
     }
 
-    static void initPropertyAliases_25(IScope scope, ICubeContext context, Set aliases) throws CubeException {
+    static void initPropertyAliases(IScope scope, ICubeContext context, Set aliases) throws CubeException {
     }
 
 }
