@@ -22,10 +22,9 @@ public final class BPEL_BIN
   static
   {
     // The process is started through the ReadDisconnectStateByMeters operation
-    InitiationInfo info = new InitiationInfo("ReadDisconnectStateByMeters", "ReadDisconnectStateByMetersService",
+    initiationInfos[0] = new InitiationInfo("ReadDisconnectStateByMeters", "ReadDisconnectStateByMetersService",
         ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_SERVICE_QNAME,
         ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_PORT_TYPE_QNAME);
-    initiationInfos[0] = info;
   }
   public InitiationInfo[] getInitiationInfos()
   {
@@ -33,22 +32,19 @@ public final class BPEL_BIN
   }
   public void initRootScope(IScope scope, ICubeContext context) throws CubeException
   {
-    final BPEL_BIN instance = this;
-
     L1.initPartnerLinks(scope, context);
 
-    L1.initVariables(scope, context, instance);
+    L1.initVariables(scope, context, this);
 
     L1.initCorrelationSets(scope, context);
 
-    HashSet set0 = new HashSet();
-    scope.declareAndSet("__correlationAliases", set0);
-    L1.initPropertyAliases(scope, context, set0);
+    HashSet correlationAliases = new HashSet();
+    scope.declareAndSet("__correlationAliases", correlationAliases);
+    L1.initPropertyAliases(scope, context, correlationAliases);
   }
   protected void buildMaps(ICubeContext context) throws CubeException
   {
-    BPELCubeMap cubeMap;
-    cubeMap = new BPELCubeMap(164);
+    BPELCubeMap cubeMap = new BPELCubeMap(164);
     cubeMap.setCubeProcess(this);
 
 
