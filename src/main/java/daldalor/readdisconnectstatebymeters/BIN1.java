@@ -24,17 +24,17 @@ import java.util.List;
 
 class BIN1 {
 
-    static void addMaps$process(BPELCubeMap context, ICubeContext ctx) throws CubeException {
-        addMaps$process$32(context, ctx);
+    static void addMaps$process(BPELCubeMap map, ICubeContext ctx) throws CubeException {
+        addMaps$process$32(map, ctx);
     }
 
-    static void addMaps$process$32(BPELCubeMap context, ICubeContext ctx) throws CubeException {
+    static void addMaps$process$32(BPELCubeMap map, ICubeContext ctx) throws CubeException {
         {
             // Id=BpSwN2
             BPEL1SwitchConditionNode switchConditionNode = new BPEL1SwitchConditionNode();
             switchConditionNode.setId("BpSwN2");
             switchConditionNode.setParentBlockId("BpSwt2");
-            context.add(switchConditionNode);
+            map.add(switchConditionNode);
 
             switchConditionNode.setLineNumber(399);
             List conditions = new ArrayList<>(1);
@@ -65,7 +65,7 @@ class BIN1 {
             seqBlock6 = new BPELSequenceBlock();
             seqBlock6.setId("BpSeq6");
             seqBlock6.setParentBlockId("BpSwt2");
-            context.add(seqBlock6);
+            map.add(seqBlock6);
 
             seqBlock6.setLineNumber(407);
             seqBlock6.setLocation("ADDCDAB");
@@ -78,7 +78,7 @@ class BIN1 {
             BPEL1AssignNode assignNode = new BPEL1AssignNode();
             assignNode.setId("BpAss6");
             assignNode.setParentBlockId("BpSeq6");
-            context.add(assignNode);
+            map.add(assignNode);
 
             assignNode.setLineNumber(408);
             assignNode.setLocation("ADDCDABA");
@@ -170,7 +170,7 @@ class BIN1 {
             BPEL1ReplyNode replyNode = new BPEL1ReplyNode();
             replyNode.setId("BpRpl3");
             replyNode.setParentBlockId("BpSeq6");
-            context.add(replyNode);
+            map.add(replyNode);
 
             replyNode.setLineNumber(442);
             replyNode.setLocation("ADDCDABB");
@@ -187,7 +187,7 @@ class BIN1 {
                 terminateNode = new BPEL1TerminateNode();
                 terminateNode.setId("BpTer2");
                 terminateNode.setParentBlockId("BpSeq6");
-                context.add(terminateNode);
+                map.add(terminateNode);
 
                 terminateNode.setLineNumber(443);
                 terminateNode.setLocation("ADDCDABC");
@@ -202,7 +202,7 @@ class BIN1 {
             BPEL1AssignNode assignNode2 = new BPEL1AssignNode();
             assignNode2.setId("BpAss7");
             assignNode2.setParentBlockId("BpSwt2");
-            context.add(assignNode2);
+            map.add(assignNode2);
 
             assignNode2.setLineNumber(447);
             assignNode2.setLocation("ADDCDBA");
@@ -254,7 +254,7 @@ class BIN1 {
             switchBlock3 = new BPELSwitchBlock();
             switchBlock3.setId("BpSwt3");
             switchBlock3.setParentBlockId("BpSeq2");
-            context.add(switchBlock3);
+            map.add(switchBlock3);
 
             switchBlock3.setLineNumber(457);
             switchBlock3.setLocation("ADDCE");
@@ -268,7 +268,7 @@ class BIN1 {
             BPEL1SwitchConditionNode switchConditionNode2 = new BPEL1SwitchConditionNode();
             switchConditionNode2.setId("BpSwN3");
             switchConditionNode2.setParentBlockId("BpSwt3");
-            context.add(switchConditionNode2);
+            map.add(switchConditionNode2);
 
             switchConditionNode2.setLineNumber(457);
             List conditions2 = new ArrayList<>(1);
@@ -299,7 +299,7 @@ class BIN1 {
             seqBlock5 = new BPELSequenceBlock();
             seqBlock5.setId("BpSeq7");
             seqBlock5.setParentBlockId("BpSwt3");
-            context.add(seqBlock5);
+            map.add(seqBlock5);
 
             seqBlock5.setLineNumber(465);
             seqBlock5.setLocation("ADDCEAB");
@@ -312,7 +312,7 @@ class BIN1 {
             BPEL1AssignNode assignNode3 = new BPEL1AssignNode();
             assignNode3.setId("BpAss8");
             assignNode3.setParentBlockId("BpSeq7");
-            context.add( assignNode3);
+            map.add( assignNode3);
 
             assignNode3.setLineNumber(466);
             assignNode3.setLocation("ADDCEABA");
@@ -367,7 +367,7 @@ class BIN1 {
             BPEL1InvokeNode invokeNode2 = new BPEL1InvokeNode();
             invokeNode2.setId("BpInv0");
             invokeNode2.setParentBlockId("BpSeq7");
-            context.add(invokeNode2);
+            map.add(invokeNode2);
 
             invokeNode2.setLineNumber(481);
             invokeNode2.setLocation("ADDCEABB");
@@ -388,7 +388,7 @@ class BIN1 {
             BPEL1AssignNode assignNode4 = new BPEL1AssignNode();
             assignNode4.setId("BpAss9");
             assignNode4.setParentBlockId("BpSeq7");
-            context.add(assignNode4);
+            map.add(assignNode4);
 
             assignNode4.setLineNumber(482);
             assignNode4.setLocation("ADDCEABC");
@@ -444,7 +444,7 @@ class BIN1 {
             BPEL1EmptyNode emptyNode = new BPEL1EmptyNode();
             emptyNode.setId("BpEmp2");
             emptyNode.setParentBlockId("BpSwt3");
-            context.add(emptyNode);
+            map.add(emptyNode);
 
             emptyNode.setLineNumber(495);
             emptyNode.setLocation("ADDCEBA");
@@ -458,7 +458,7 @@ class BIN1 {
             scopeBlock = new BPELScopeBlock();
             scopeBlock.setId("BpScp2");
             scopeBlock.setParentBlockId("BpSeq2");
-            context.add(scopeBlock);
+            map.add(scopeBlock);
 
             scopeBlock.setLineNumber(498);
             scopeBlock.setLocation("ADDCF");
@@ -475,7 +475,7 @@ class BIN1 {
             tryBlock = new BPELTryBlock();
             tryBlock.setId("BpTry3");
             tryBlock.setParentBlockId("BpScp2");
-            context.add(tryBlock);
+            map.add(tryBlock);
 
             tryBlock.setLineNumber(498);
             tryBlock.setExitTokensVA(new String[]{"BpCFt0","BpCFt1","BpCFt2","BpCFt3","BpCFt4","BpCFt5","BpScp2"});
@@ -495,7 +495,7 @@ class BIN1 {
             invokeNode = new BPEL1InvokeNode();
             invokeNode.setId("BpInv1");
             invokeNode.setParentBlockId("BpTry3");
-            context.add( invokeNode);
+            map.add( invokeNode);
 
             invokeNode.setLineNumber(682);
             invokeNode.setLocation("ADDCFC");
@@ -524,7 +524,7 @@ class BIN1 {
             catchBlock0 = new BPELCatchFaultBlock();
             catchBlock0.setId("BpCFt0");
             catchBlock0.setParentBlockId("BpScp2");
-            context.add( catchBlock0);
+            map.add( catchBlock0);
 
             catchBlock0.setLineNumber(506);
             catchBlock0.setLocation("ADDCFBA");
@@ -539,7 +539,7 @@ class BIN1 {
             seqBlock8 = new BPELSequenceBlock();
             seqBlock8.setId("BpSeq8");
             seqBlock8.setParentBlockId("BpCFt0");
-            context.add( seqBlock8);
+            map.add( seqBlock8);
 
             seqBlock8.setLineNumber(507);
             seqBlock8.setLocation("ADDCFBAA");
@@ -553,7 +553,7 @@ class BIN1 {
             assignNode5 = new BPEL1AssignNode();
             assignNode5.setId("BpAss10");
             assignNode5.setParentBlockId("BpSeq8");
-            context.add( assignNode5);
+            map.add( assignNode5);
 
             assignNode5.setLineNumber(508);
             assignNode5.setLocation("ADDCFBAAA");
@@ -607,7 +607,7 @@ class BIN1 {
             assignNode6 = new BPEL1AssignNode();
             assignNode6.setId("BpAss11");
             assignNode6.setParentBlockId("BpSeq8");
-            context.add( assignNode6);
+            map.add( assignNode6);
 
             assignNode6.setLineNumber(518);
             assignNode6.setLocation("ADDCFBAAB");
@@ -699,7 +699,7 @@ class BIN1 {
             catchBlock1 = new BPELCatchFaultBlock();
             catchBlock1.setId("BpCFt1");
             catchBlock1.setParentBlockId("BpScp2");
-            context.add(catchBlock1);
+            map.add(catchBlock1);
 
             catchBlock1.setLineNumber(535);
             catchBlock1.setLocation("ADDCFBB");
@@ -714,7 +714,7 @@ class BIN1 {
             seqBlock9 = new BPELSequenceBlock();
             seqBlock9.setId("BpSeq9");
             seqBlock9.setParentBlockId("BpCFt1");
-            context.add( seqBlock9);
+            map.add( seqBlock9);
 
             seqBlock9.setLineNumber(536);
             seqBlock9.setLocation("ADDCFBBA");
@@ -728,7 +728,7 @@ class BIN1 {
             assignNode7 = new BPEL1AssignNode();
             assignNode7.setId("BpAss12");
             assignNode7.setParentBlockId("BpSeq9");
-            context.add( assignNode7);
+            map.add( assignNode7);
 
             assignNode7.setLineNumber(537);
             assignNode7.setLocation("ADDCFBBAA");
@@ -782,7 +782,7 @@ class BIN1 {
             assignNode8 = new BPEL1AssignNode();
             assignNode8.setId("BpAss13");
             assignNode8.setParentBlockId("BpSeq9");
-            context.add( assignNode8);
+            map.add( assignNode8);
 
             assignNode8.setLineNumber(547);
             assignNode8.setLocation("ADDCFBBAB");
@@ -873,7 +873,7 @@ class BIN1 {
             catchBlock2 = new BPELCatchFaultBlock();
             catchBlock2.setId("BpCFt2");
             catchBlock2.setParentBlockId("BpScp2");
-            context.add( catchBlock2);
+            map.add( catchBlock2);
 
             catchBlock2.setLineNumber(563);
             catchBlock2.setLocation("ADDCFBC");
@@ -888,7 +888,7 @@ class BIN1 {
             seqBlock10 = new BPELSequenceBlock();
             seqBlock10.setId("BpSeq10");
             seqBlock10.setParentBlockId("BpCFt2");
-            context.add( seqBlock10);
+            map.add( seqBlock10);
 
             seqBlock10.setLineNumber(564);
             seqBlock10.setLocation("ADDCFBCA");
@@ -902,7 +902,7 @@ class BIN1 {
             assignNode9 = new BPEL1AssignNode();
             assignNode9.setId("BpAss14");
             assignNode9.setParentBlockId("BpSeq10");
-            context.add( assignNode9);
+            map.add( assignNode9);
 
             assignNode9.setLineNumber(565);
             assignNode9.setLocation("ADDCFBCAA");
@@ -956,7 +956,7 @@ class BIN1 {
             assignNode10 = new BPEL1AssignNode();
             assignNode10.setId("BpAss15");
             assignNode10.setParentBlockId("BpSeq10");
-            context.add( assignNode10);
+            map.add( assignNode10);
 
             assignNode10.setLineNumber(575);
             assignNode10.setLocation("ADDCFBCAB");
@@ -1047,7 +1047,7 @@ class BIN1 {
             catchBlock3 = new BPELCatchFaultBlock();
             catchBlock3.setId("BpCFt3");
             catchBlock3.setParentBlockId("BpScp2");
-            context.add( catchBlock3);
+            map.add( catchBlock3);
 
             catchBlock3.setLineNumber(591);
             catchBlock3.setLocation("ADDCFBD");
@@ -1062,7 +1062,7 @@ class BIN1 {
             seqBlock11 = new BPELSequenceBlock();
             seqBlock11.setId("BpSeq11");
             seqBlock11.setParentBlockId("BpCFt3");
-            context.add( seqBlock11);
+            map.add( seqBlock11);
 
             seqBlock11.setLineNumber(592);
             seqBlock11.setLocation("ADDCFBDA");
@@ -1076,7 +1076,7 @@ class BIN1 {
             assignNode11 = new BPEL1AssignNode();
             assignNode11.setId("BpAss16");
             assignNode11.setParentBlockId("BpSeq11");
-            context.add( assignNode11);
+            map.add( assignNode11);
 
             assignNode11.setLineNumber(593);
             assignNode11.setLocation("ADDCFBDAA");
