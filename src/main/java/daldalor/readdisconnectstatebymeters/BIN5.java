@@ -27,39 +27,39 @@ class BIN5 {
       CubeException
     {
         // Generic fault sequence: fill in the fault response and reply with it
-        BPELSequenceBlock cubeSEQ = new BPELSequenceBlock();
-        cubeSEQ.setId("BpSeq1");
-        cubeSEQ.setParentBlockId("BpCAl0");
-        map.add(cubeSEQ);
-        cubeSEQ.setLineNumber(225);
-        cubeSEQ.setLocation("ADDBAA");
-        cubeSEQ.setName("GenericFaultSequence");
-        cubeSEQ.setExitTokensVA(new String[]{"BpCAl0"});
-        cubeSEQ.setEntryTokensVA(new String[]{"BpAss1"});
+        BPELSequenceBlock genericFaultSequence = new BPELSequenceBlock();
+        genericFaultSequence.setId("BpSeq1");
+        genericFaultSequence.setParentBlockId("BpCAl0");
+        map.add(genericFaultSequence);
+        genericFaultSequence.setLineNumber(225);
+        genericFaultSequence.setLocation("ADDBAA");
+        genericFaultSequence.setName("GenericFaultSequence");
+        genericFaultSequence.setExitTokensVA(new String[]{"BpCAl0"});
+        genericFaultSequence.setEntryTokensVA(new String[]{"BpAss1"});
 
-        BPEL1AssignNode atnGenerateFaultAssgn = new BPEL1AssignNode();
-        atnGenerateFaultAssgn.setId("BpAss1");
-        atnGenerateFaultAssgn.setParentBlockId("BpSeq1");
-        map.add(atnGenerateFaultAssgn);
-        atnGenerateFaultAssgn.setLineNumber(226);
-        atnGenerateFaultAssgn.setLocation("ADDBAAA");
-        atnGenerateFaultAssgn.setName("AssignGenricFault");
-        atnGenerateFaultAssgn.setExitTokensVA(new String[]{"BpRpl0"});
+        BPEL1AssignNode assignGenericFault = new BPEL1AssignNode();
+        assignGenericFault.setId("BpAss1");
+        assignGenericFault.setParentBlockId("BpSeq1");
+        map.add(assignGenericFault);
+        assignGenericFault.setLineNumber(226);
+        assignGenericFault.setLocation("ADDBAAA");
+        assignGenericFault.setName("AssignGenricFault");
+        assignGenericFault.setExitTokensVA(new String[]{"BpRpl0"});
 
-        List lOps = new ArrayList(3);
+        List operations = new ArrayList(3);
         {
           // faultString <- ora:getFaultAsString()
           CXAssignFromToOp op0 = new CXAssignFromToOp();
           op0.setLineNumber(227);
           op0.setLocation("ADDBAAAA");
-          op0.setParentContext(atnGenerateFaultAssgn);
+          op0.setParentContext(assignGenericFault);
           op0.setOperation(0);
           CXFrom fr0 = new CXFrom();
           fr0.setLineNumber(228);
           fr0.setLocation("ADDBAAAAA");
           fr0.setExpression("ora:getFaultAsString()");
           fr0.setExpressionLanguageURI("xpath");
-          fr0.setParentContext(atnGenerateFaultAssgn);
+          fr0.setParentContext(assignGenericFault);
           op0.setFrom(fr0);
           op0.setIgnoreMissingFromData(false);
           op0.setInsertMissingToData(0);
@@ -73,7 +73,7 @@ class BIN5 {
           to0.setContiguousXPath(false);
           op0.setTo(to0);
           to0.setParentContext(op0);
-          lOps.add(op0);
+          operations.add(op0);
         }
 
         {
@@ -81,14 +81,14 @@ class BIN5 {
           CXAssignFromToOp op1 = new CXAssignFromToOp();
           op1.setLineNumber(233);
           op1.setLocation("ADDBAAAB");
-          op1.setParentContext(atnGenerateFaultAssgn);
+          op1.setParentContext(assignGenericFault);
           op1.setOperation(0);
           CXFrom fr1 = new CXFrom();
           fr1.setLineNumber(234);
           fr1.setLocation("ADDBAAABA");
           fr1.setExpression("'Generic Fault'");
           fr1.setExpressionLanguageURI("xpath");
-          fr1.setParentContext(atnGenerateFaultAssgn);
+          fr1.setParentContext(assignGenericFault);
           op1.setFrom(fr1);
           op1.setIgnoreMissingFromData(false);
           op1.setInsertMissingToData(0);
@@ -102,7 +102,7 @@ class BIN5 {
           to1.setContiguousXPath(false);
           op1.setTo(to1);
           to1.setParentContext(op1);
-          lOps.add(op1);
+          operations.add(op1);
         }
 
         {
@@ -110,13 +110,13 @@ class BIN5 {
           CXAssignFromToOp op2 = new CXAssignFromToOp();
           op2.setLineNumber(239);
           op2.setLocation("ADDBAAAC");
-          op2.setParentContext(atnGenerateFaultAssgn);
+          op2.setParentContext(assignGenericFault);
           op2.setOperation(0);
           CXFrom fr2 = new CXFrom();
           fr2.setLineNumber(240);
           fr2.setLocation("ADDBAAACA");
           fr2.setVariable("compositeInstanceId");
-          fr2.setParentContext(atnGenerateFaultAssgn);
+          fr2.setParentContext(assignGenericFault);
           op2.setFrom(fr2);
           op2.setIgnoreMissingFromData(false);
           op2.setInsertMissingToData(0);
@@ -130,40 +130,40 @@ class BIN5 {
           to2.setContiguousXPath(false);
           op2.setTo(to2);
           to2.setParentContext(op2);
-          lOps.add(op2);
+          operations.add(op2);
         }
-        atnGenerateFaultAssgn.setOperations(lOps);
+        assignGenericFault.setOperations(operations);
 
-        BPEL1ReplyNode atnReply1 = new BPEL1ReplyNode();
-        atnReply1.setId("BpRpl0");
-        atnReply1.setParentBlockId("BpSeq1");
-        map.add(atnReply1);
-        atnReply1.setLineNumber(250);
-        atnReply1.setLocation("ADDBAAB");
-        atnReply1.setName("ReplyReadDisconnectStateByMetersWithFault");
-        atnReply1.setExitTokensVA(new String[]{"BpSeq1"});
-        atnReply1.setVariableName("readDisconnectStateByMetersOutputVariable");
-        atnReply1.setOperationName("ReadDisconnectStateByMeters");
-        atnReply1.setPartnerLinkName("ReadDisconnectStateByMetersService");
-        atnReply1.setMessageType(ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_SOAP_OUT_QNAME);
+        BPEL1ReplyNode replyWithFault = new BPEL1ReplyNode();
+        replyWithFault.setId("BpRpl0");
+        replyWithFault.setParentBlockId("BpSeq1");
+        map.add(replyWithFault);
+        replyWithFault.setLineNumber(250);
+        replyWithFault.setLocation("ADDBAAB");
+        replyWithFault.setName("ReplyReadDisconnectStateByMetersWithFault");
+        replyWithFault.setExitTokensVA(new String[]{"BpSeq1"});
+        replyWithFault.setVariableName("readDisconnectStateByMetersOutputVariable");
+        replyWithFault.setOperationName("ReadDisconnectStateByMeters");
+        replyWithFault.setPartnerLinkName("ReadDisconnectStateByMetersService");
+        replyWithFault.setMessageType(ReadDisconnectStateByMetersConstants.READ_DISCONNECT_STATE_BY_METERS_SOAP_OUT_QNAME);
 
         // Compensation handler of scope BpScp0
-        BPELCompensationHandlerBlock cubeCOH5 = new BPELCompensationHandlerBlock();
-        cubeCOH5.setId("BpCoH5");
-        cubeCOH5.setParentBlockId("BpScp0");
-        map.add(cubeCOH5);
-        cubeCOH5.setLineNumber(217);
-        cubeCOH5.setExitTokensVA(new String[]{"BpScp0"});
-        cubeCOH5.setEntryTokensVA(new String[]{"BpCom5"});
+        BPELCompensationHandlerBlock compensationHandler = new BPELCompensationHandlerBlock();
+        compensationHandler.setId("BpCoH5");
+        compensationHandler.setParentBlockId("BpScp0");
+        map.add(compensationHandler);
+        compensationHandler.setLineNumber(217);
+        compensationHandler.setExitTokensVA(new String[]{"BpScp0"});
+        compensationHandler.setEntryTokensVA(new String[]{"BpCom5"});
 
 
-        BPEL1CompensateNode rtnCompensate2 = new BPEL1CompensateNode();
-        rtnCompensate2.setId("BpCom5");
-        rtnCompensate2.setParentBlockId("BpCoH5");
-        map.add(rtnCompensate2);
-        rtnCompensate2.setLineNumber(217);
-        rtnCompensate2.setExitTokensVA(new String[]{"BpCoH5"});
-        rtnCompensate2.setCompensateContainerBlockId("BpCoH5");
+        BPEL1CompensateNode compensate = new BPEL1CompensateNode();
+        compensate.setId("BpCom5");
+        compensate.setParentBlockId("BpCoH5");
+        map.add(compensate);
+        compensate.setLineNumber(217);
+        compensate.setExitTokensVA(new String[]{"BpCoH5"});
+        compensate.setCompensateContainerBlockId("BpCoH5");
 
     }
 }
