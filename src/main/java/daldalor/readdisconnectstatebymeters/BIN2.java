@@ -556,7 +556,7 @@ class BIN2
 
         List vConditions20 = new ArrayList(1);
 
-            //bpbl:expression
+            //bpel:expression
 
         	CXExprHolderImpl vExpression20 = new CXExprHolderImpl();
             vExpression20.setExpression("bpws:getVariableData('readDisconnectStateByMetersSoapOut','parameters','/ns2:ReadDisconnectStateByMetersResponse/ns2:ReadDisconnectStateByMetersResult/ns7:Id') and string-length(bpws:getVariableData('readDisconnectStateByMetersSoapOut','parameters','/ns2:ReadDisconnectStateByMetersResponse/ns2:ReadDisconnectStateByMetersResult/ns7:Id'))>0");
@@ -844,7 +844,7 @@ class BIN2
 
             vBpOAl0.setExitTokensVA(new String[]{"BpPDB0", "BpOAB0"});
 
-            //bpbl:expression
+            //bpel:expression
 
         	CXExprHolderImpl vBpOAl0Expr = new CXExprHolderImpl();
             vBpOAl0Expr.setExpression("concat('P0Y0M0DT0H0M', ora:getPreference('results.timeout.seconds'), 'S')");
